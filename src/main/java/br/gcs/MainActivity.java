@@ -11,19 +11,19 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Keeps one score per radio group (pti, veri, mti). Each stays 0 until its group is first checked,
- * and risk() shows all three plus their total.
+ * Keeps one score per radio group (eyeScore, verbalScore, motorScore). Each stays 0 until its
+ * group is first checked, and risk() shows all three plus their total.
  */
 public class MainActivity extends Activity {
 
 	TextView pt;
 	View view;
-	String ptss,verss,mtss;
+	String eyeText,verbalText,motorText;
 	/**
-	 * Once chosen, pti runs 1-4, veri 1-5 and mti 1-6. With all three groups set the total runs
-	 * 3-15 (4+5+6=15), and a group never checked adds 0.
+	 * Once chosen, eyeScore runs 1-4, verbalScore 1-5 and motorScore 1-6. With all three groups
+	 * set the total runs 3-15 (4+5+6=15), and a group never checked adds 0.
 	 */
-	int pti=0,veri=0,mti=0;
+	int eyeScore=0,verbalScore=0,motorScore=0;
 	
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,27 +38,27 @@ public class MainActivity extends Activity {
 		final RadioGroup rg3 = (RadioGroup) findViewById(R.id.rg3);
 
 	
-		// A checkedId that matches no case, such as -1 after the group is cleared, leaves pti and
-		// every text view as they were.
+		// A checkedId that matches no case, such as -1 after the group is cleared, leaves eyeScore
+		// and every text view as they were.
 		rg.setOnCheckedChangeListener(new OnCheckedChangeListener(){
 			public void onCheckedChanged(RadioGroup group, int checkedId){
 				switch(checkedId) {
 
 				case R.id.eye1:
 					pt = (TextView) findViewById(R.id.textView101);
-					pti=1;
-					ptss=String.valueOf(pti);
-					pt.setText(ptss);
+					eyeScore=1;
+					eyeText=String.valueOf(eyeScore);
+					pt.setText(eyeText);
 					// risk() then puts the total into textView101 in place of the value just set
-					// there, and shows pti in textView103.
+					// there, and shows eyeScore in textView103.
 					risk();
 					break;
 
 				case R.id.eye2:
                     pt = (TextView) findViewById(R.id.textView101);
-					pti=2;
-					ptss=String.valueOf(pti);
-					pt.setText(ptss);
+					eyeScore=2;
+					eyeText=String.valueOf(eyeScore);
+					pt.setText(eyeText);
 					risk();
 				
 					break;
@@ -66,18 +66,18 @@ public class MainActivity extends Activity {
 
 				case R.id.eye3:
                     pt = (TextView) findViewById(R.id.textView101);
-					pti=3;
-                  ptss=String.valueOf(pti);
-					pt.setText(ptss);
+					eyeScore=3;
+                  eyeText=String.valueOf(eyeScore);
+					pt.setText(eyeText);
 					risk();
 					break;
 
 
 				case R.id.eye4:
                     pt = (TextView) findViewById(R.id.textView101);
-					pti=4;
-                    ptss=String.valueOf(pti);
-					 pt.setText(ptss);
+					eyeScore=4;
+                    eyeText=String.valueOf(eyeScore);
+					 pt.setText(eyeText);
 					risk();
 					break;
 				}
@@ -91,42 +91,42 @@ public class MainActivity extends Activity {
 
 				case R.id.ver1:
 					pt = (TextView) findViewById(R.id.textView104);
-					veri=1;
-					verss=String.valueOf(veri);
-					pt.setText(verss);
+					verbalScore=1;
+					verbalText=String.valueOf(verbalScore);
+					pt.setText(verbalText);
 					risk();
 					break;
 
 				case R.id.ver2:
 					pt = (TextView) findViewById(R.id.textView104);
-					veri=2;
-					verss=String.valueOf(veri);
-					pt.setText(verss);
+					verbalScore=2;
+					verbalText=String.valueOf(verbalScore);
+					pt.setText(verbalText);
 					risk();
 					break;
 				
 				case R.id.ver3:
 					pt = (TextView) findViewById(R.id.textView104);
-					veri=3;
-				    verss=String.valueOf(veri);
-					pt.setText(verss);
+					verbalScore=3;
+				    verbalText=String.valueOf(verbalScore);
+					pt.setText(verbalText);
 					risk();
 					break;
 
 
 				case R.id.ver4:
 					pt = (TextView) findViewById(R.id.textView104);
-					veri=4;
-					verss=String.valueOf(veri);
-					pt.setText(verss);
+					verbalScore=4;
+					verbalText=String.valueOf(verbalScore);
+					pt.setText(verbalText);
 					risk();
 					break;
 					
 				case R.id.ver5:
 					pt = (TextView) findViewById(R.id.textView104);
-					veri=5;
-					verss=String.valueOf(veri);
-					pt.setText(verss);
+					verbalScore=5;
+					verbalText=String.valueOf(verbalScore);
+					pt.setText(verbalText);
 					risk();
 					break;
 
@@ -141,51 +141,51 @@ public class MainActivity extends Activity {
 
 				case R.id.mt1:
 					pt = (TextView) findViewById(R.id.textView105);
-					mti=1;
-					mtss=String.valueOf(mti);
-					pt.setText(mtss);
+					motorScore=1;
+					motorText=String.valueOf(motorScore);
+					pt.setText(motorText);
 					risk();
 					break;
 
 				case R.id.mt2:
 					pt = (TextView) findViewById(R.id.textView105);
-					mti=2;
-					mtss=String.valueOf(mti);
-					pt.setText(mtss);
+					motorScore=2;
+					motorText=String.valueOf(motorScore);
+					pt.setText(motorText);
 					risk();
 					break;
 
 
 				case R.id.mt3:
 					pt = (TextView) findViewById(R.id.textView105);
-					mti=3;
-					mtss=String.valueOf(mti);
-					pt.setText(mtss);
+					motorScore=3;
+					motorText=String.valueOf(motorScore);
+					pt.setText(motorText);
 					risk();
 					break;
 
 
 				case R.id.mt4:
 					pt = (TextView) findViewById(R.id.textView105);
-					mti=4;
-				    mtss=String.valueOf(mti);
-					pt.setText(mtss);
+					motorScore=4;
+				    motorText=String.valueOf(motorScore);
+					pt.setText(motorText);
 					risk();
 					break;
 					
 				case R.id.mt5:
 					pt = (TextView) findViewById(R.id.textView105);
-					mti=5;
-					mtss=String.valueOf(mti);
-					pt.setText(mtss);
+					motorScore=5;
+					motorText=String.valueOf(motorScore);
+					pt.setText(motorText);
 					risk();
 					break;
 					
 				case R.id.mt6:
 					pt = (TextView) findViewById(R.id.textView105);
-					mti=6;
-					mtss=String.valueOf(mti);
-					pt.setText(mtss);
+					motorScore=6;
+					motorText=String.valueOf(motorScore);
+					pt.setText(motorText);
 					risk();
 					break;
 
@@ -197,7 +197,7 @@ public class MainActivity extends Activity {
 	
 	/**
 	 * Recomputes everything from the three fields, so it must run after a field changes, and the
-	 * order of picks doesn't matter. For example, pti=2, veri=4, mti=5 shows 11.
+	 * order of picks doesn't matter. For example, eyeScore=2, verbalScore=4, motorScore=5 shows 11.
 	 */
 	public void risk(){	
 		TextView rrr=(TextView) findViewById(R.id.textView101);
@@ -206,16 +206,16 @@ public class MainActivity extends Activity {
 		TextView t5=(TextView) findViewById(R.id.textView105);
 
 		
-		rrr.setText(String.valueOf(pti+veri+mti));
+		rrr.setText(String.valueOf(eyeScore+verbalScore+motorScore));
 	
-	    ptss=String.valueOf(pti);
-	    t3.setText(ptss);
+	    eyeText=String.valueOf(eyeScore);
+	    t3.setText(eyeText);
 	
-	    verss=String.valueOf(veri);
-	    t4.setText(verss);
+	    verbalText=String.valueOf(verbalScore);
+	    t4.setText(verbalText);
 	    
-	    mtss=String.valueOf(mti);
-	    t5.setText(mtss);
+	    motorText=String.valueOf(motorScore);
+	    t5.setText(motorText);
 
 
 	}
