@@ -12,11 +12,11 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Keeps one score per radio group (eyeScore, verbalScore, motorScore). Each stays 0 until its
- * group is first checked, and risk() shows all three plus their total.
+ * group is first checked, and showScores() shows all three plus their total.
  */
 public class MainActivity extends Activity {
 
-	TextView pt;
+	TextView scoreView;
 	View view;
 	String eyeText,verbalText,motorText;
 	/**
@@ -45,40 +45,40 @@ public class MainActivity extends Activity {
 				switch(checkedId) {
 
 				case R.id.eye1:
-					pt = (TextView) findViewById(R.id.textView101);
+					scoreView = (TextView) findViewById(R.id.textView101);
 					eyeScore=1;
 					eyeText=String.valueOf(eyeScore);
-					pt.setText(eyeText);
-					// risk() then puts the total into textView101 in place of the value just set
+					scoreView.setText(eyeText);
+					// showScores() then puts the total into textView101 in place of the value just set
 					// there, and shows eyeScore in textView103.
-					risk();
+					showScores();
 					break;
 
 				case R.id.eye2:
-                    pt = (TextView) findViewById(R.id.textView101);
+                    scoreView = (TextView) findViewById(R.id.textView101);
 					eyeScore=2;
 					eyeText=String.valueOf(eyeScore);
-					pt.setText(eyeText);
-					risk();
+					scoreView.setText(eyeText);
+					showScores();
 				
 					break;
 
 
 				case R.id.eye3:
-                    pt = (TextView) findViewById(R.id.textView101);
+                    scoreView = (TextView) findViewById(R.id.textView101);
 					eyeScore=3;
                   eyeText=String.valueOf(eyeScore);
-					pt.setText(eyeText);
-					risk();
+					scoreView.setText(eyeText);
+					showScores();
 					break;
 
 
 				case R.id.eye4:
-                    pt = (TextView) findViewById(R.id.textView101);
+                    scoreView = (TextView) findViewById(R.id.textView101);
 					eyeScore=4;
                     eyeText=String.valueOf(eyeScore);
-					 pt.setText(eyeText);
-					risk();
+					 scoreView.setText(eyeText);
+					showScores();
 					break;
 				}
 			}
@@ -90,44 +90,44 @@ public class MainActivity extends Activity {
 				switch(checkedId) {
 
 				case R.id.ver1:
-					pt = (TextView) findViewById(R.id.textView104);
+					scoreView = (TextView) findViewById(R.id.textView104);
 					verbalScore=1;
 					verbalText=String.valueOf(verbalScore);
-					pt.setText(verbalText);
-					risk();
+					scoreView.setText(verbalText);
+					showScores();
 					break;
 
 				case R.id.ver2:
-					pt = (TextView) findViewById(R.id.textView104);
+					scoreView = (TextView) findViewById(R.id.textView104);
 					verbalScore=2;
 					verbalText=String.valueOf(verbalScore);
-					pt.setText(verbalText);
-					risk();
+					scoreView.setText(verbalText);
+					showScores();
 					break;
 				
 				case R.id.ver3:
-					pt = (TextView) findViewById(R.id.textView104);
+					scoreView = (TextView) findViewById(R.id.textView104);
 					verbalScore=3;
 				    verbalText=String.valueOf(verbalScore);
-					pt.setText(verbalText);
-					risk();
+					scoreView.setText(verbalText);
+					showScores();
 					break;
 
 
 				case R.id.ver4:
-					pt = (TextView) findViewById(R.id.textView104);
+					scoreView = (TextView) findViewById(R.id.textView104);
 					verbalScore=4;
 					verbalText=String.valueOf(verbalScore);
-					pt.setText(verbalText);
-					risk();
+					scoreView.setText(verbalText);
+					showScores();
 					break;
 					
 				case R.id.ver5:
-					pt = (TextView) findViewById(R.id.textView104);
+					scoreView = (TextView) findViewById(R.id.textView104);
 					verbalScore=5;
 					verbalText=String.valueOf(verbalScore);
-					pt.setText(verbalText);
-					risk();
+					scoreView.setText(verbalText);
+					showScores();
 					break;
 
 				}
@@ -140,53 +140,53 @@ public class MainActivity extends Activity {
 				switch(checkedId) {
 
 				case R.id.mt1:
-					pt = (TextView) findViewById(R.id.textView105);
+					scoreView = (TextView) findViewById(R.id.textView105);
 					motorScore=1;
 					motorText=String.valueOf(motorScore);
-					pt.setText(motorText);
-					risk();
+					scoreView.setText(motorText);
+					showScores();
 					break;
 
 				case R.id.mt2:
-					pt = (TextView) findViewById(R.id.textView105);
+					scoreView = (TextView) findViewById(R.id.textView105);
 					motorScore=2;
 					motorText=String.valueOf(motorScore);
-					pt.setText(motorText);
-					risk();
+					scoreView.setText(motorText);
+					showScores();
 					break;
 
 
 				case R.id.mt3:
-					pt = (TextView) findViewById(R.id.textView105);
+					scoreView = (TextView) findViewById(R.id.textView105);
 					motorScore=3;
 					motorText=String.valueOf(motorScore);
-					pt.setText(motorText);
-					risk();
+					scoreView.setText(motorText);
+					showScores();
 					break;
 
 
 				case R.id.mt4:
-					pt = (TextView) findViewById(R.id.textView105);
+					scoreView = (TextView) findViewById(R.id.textView105);
 					motorScore=4;
 				    motorText=String.valueOf(motorScore);
-					pt.setText(motorText);
-					risk();
+					scoreView.setText(motorText);
+					showScores();
 					break;
 					
 				case R.id.mt5:
-					pt = (TextView) findViewById(R.id.textView105);
+					scoreView = (TextView) findViewById(R.id.textView105);
 					motorScore=5;
 					motorText=String.valueOf(motorScore);
-					pt.setText(motorText);
-					risk();
+					scoreView.setText(motorText);
+					showScores();
 					break;
 					
 				case R.id.mt6:
-					pt = (TextView) findViewById(R.id.textView105);
+					scoreView = (TextView) findViewById(R.id.textView105);
 					motorScore=6;
 					motorText=String.valueOf(motorScore);
-					pt.setText(motorText);
-					risk();
+					scoreView.setText(motorText);
+					showScores();
 					break;
 
 				}
@@ -199,23 +199,23 @@ public class MainActivity extends Activity {
 	 * Recomputes everything from the three fields, so it must run after a field changes, and the
 	 * order of picks doesn't matter. For example, eyeScore=2, verbalScore=4, motorScore=5 shows 11.
 	 */
-	public void risk(){	
-		TextView rrr=(TextView) findViewById(R.id.textView101);
-		TextView t3=(TextView) findViewById(R.id.textView103);
-		TextView t4=(TextView) findViewById(R.id.textView104);
-		TextView t5=(TextView) findViewById(R.id.textView105);
+	public void showScores(){	
+		TextView totalView=(TextView) findViewById(R.id.textView101);
+		TextView eyeView=(TextView) findViewById(R.id.textView103);
+		TextView verbalView=(TextView) findViewById(R.id.textView104);
+		TextView motorView=(TextView) findViewById(R.id.textView105);
 
 		
-		rrr.setText(String.valueOf(eyeScore+verbalScore+motorScore));
+		totalView.setText(String.valueOf(eyeScore+verbalScore+motorScore));
 	
 	    eyeText=String.valueOf(eyeScore);
-	    t3.setText(eyeText);
+	    eyeView.setText(eyeText);
 	
 	    verbalText=String.valueOf(verbalScore);
-	    t4.setText(verbalText);
+	    verbalView.setText(verbalText);
 	    
 	    motorText=String.valueOf(motorScore);
-	    t5.setText(motorText);
+	    motorView.setText(motorText);
 
 
 	}
