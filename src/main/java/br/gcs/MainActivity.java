@@ -30,12 +30,12 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
      // Look up the AdView as a resource and load a request.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-		final RadioGroup rg = (RadioGroup) findViewById(R.id.rg1);
-		final RadioGroup rg2 = (RadioGroup) findViewById(R.id.rg2);
-		final RadioGroup rg3 = (RadioGroup) findViewById(R.id.rg3);
+		final RadioGroup rg = findViewById(R.id.rg1);
+		final RadioGroup rg2 = findViewById(R.id.rg2);
+		final RadioGroup rg3 = findViewById(R.id.rg3);
 
 	
 		// A checkedId that matches no case, such as -1 after the group is cleared, leaves eyeScore
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 				switch(checkedId) {
 
 				case R.id.eye1:
-					scoreView = (TextView) findViewById(R.id.textView101);
+					scoreView = findViewById(R.id.textView101);
 					eyeScore=1;
 					eyeText=String.valueOf(eyeScore);
 					scoreView.setText(eyeText);
@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
 					break;
 
 				case R.id.eye2:
-                    scoreView = (TextView) findViewById(R.id.textView101);
+                    scoreView = findViewById(R.id.textView101);
 					eyeScore=2;
 					eyeText=String.valueOf(eyeScore);
 					scoreView.setText(eyeText);
@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
 
 
 				case R.id.eye3:
-                    scoreView = (TextView) findViewById(R.id.textView101);
+                    scoreView = findViewById(R.id.textView101);
 					eyeScore=3;
                   eyeText=String.valueOf(eyeScore);
 					scoreView.setText(eyeText);
@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
 
 
 				case R.id.eye4:
-                    scoreView = (TextView) findViewById(R.id.textView101);
+                    scoreView = findViewById(R.id.textView101);
 					eyeScore=4;
                     eyeText=String.valueOf(eyeScore);
 					 scoreView.setText(eyeText);
@@ -90,7 +90,7 @@ public class MainActivity extends Activity {
 				switch(checkedId) {
 
 				case R.id.ver1:
-					scoreView = (TextView) findViewById(R.id.textView104);
+					scoreView = findViewById(R.id.textView104);
 					verbalScore=1;
 					verbalText=String.valueOf(verbalScore);
 					scoreView.setText(verbalText);
@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
 					break;
 
 				case R.id.ver2:
-					scoreView = (TextView) findViewById(R.id.textView104);
+					scoreView = findViewById(R.id.textView104);
 					verbalScore=2;
 					verbalText=String.valueOf(verbalScore);
 					scoreView.setText(verbalText);
@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
 					break;
 				
 				case R.id.ver3:
-					scoreView = (TextView) findViewById(R.id.textView104);
+					scoreView = findViewById(R.id.textView104);
 					verbalScore=3;
 				    verbalText=String.valueOf(verbalScore);
 					scoreView.setText(verbalText);
@@ -115,7 +115,7 @@ public class MainActivity extends Activity {
 
 
 				case R.id.ver4:
-					scoreView = (TextView) findViewById(R.id.textView104);
+					scoreView = findViewById(R.id.textView104);
 					verbalScore=4;
 					verbalText=String.valueOf(verbalScore);
 					scoreView.setText(verbalText);
@@ -123,7 +123,7 @@ public class MainActivity extends Activity {
 					break;
 					
 				case R.id.ver5:
-					scoreView = (TextView) findViewById(R.id.textView104);
+					scoreView = findViewById(R.id.textView104);
 					verbalScore=5;
 					verbalText=String.valueOf(verbalScore);
 					scoreView.setText(verbalText);
@@ -140,7 +140,7 @@ public class MainActivity extends Activity {
 				switch(checkedId) {
 
 				case R.id.mt1:
-					scoreView = (TextView) findViewById(R.id.textView105);
+					scoreView = findViewById(R.id.textView105);
 					motorScore=1;
 					motorText=String.valueOf(motorScore);
 					scoreView.setText(motorText);
@@ -148,7 +148,7 @@ public class MainActivity extends Activity {
 					break;
 
 				case R.id.mt2:
-					scoreView = (TextView) findViewById(R.id.textView105);
+					scoreView = findViewById(R.id.textView105);
 					motorScore=2;
 					motorText=String.valueOf(motorScore);
 					scoreView.setText(motorText);
@@ -157,7 +157,7 @@ public class MainActivity extends Activity {
 
 
 				case R.id.mt3:
-					scoreView = (TextView) findViewById(R.id.textView105);
+					scoreView = findViewById(R.id.textView105);
 					motorScore=3;
 					motorText=String.valueOf(motorScore);
 					scoreView.setText(motorText);
@@ -166,7 +166,7 @@ public class MainActivity extends Activity {
 
 
 				case R.id.mt4:
-					scoreView = (TextView) findViewById(R.id.textView105);
+					scoreView = findViewById(R.id.textView105);
 					motorScore=4;
 				    motorText=String.valueOf(motorScore);
 					scoreView.setText(motorText);
@@ -174,7 +174,7 @@ public class MainActivity extends Activity {
 					break;
 					
 				case R.id.mt5:
-					scoreView = (TextView) findViewById(R.id.textView105);
+					scoreView = findViewById(R.id.textView105);
 					motorScore=5;
 					motorText=String.valueOf(motorScore);
 					scoreView.setText(motorText);
@@ -182,7 +182,7 @@ public class MainActivity extends Activity {
 					break;
 					
 				case R.id.mt6:
-					scoreView = (TextView) findViewById(R.id.textView105);
+					scoreView = findViewById(R.id.textView105);
 					motorScore=6;
 					motorText=String.valueOf(motorScore);
 					scoreView.setText(motorText);
@@ -200,10 +200,10 @@ public class MainActivity extends Activity {
 	 * order of picks doesn't matter. For example, eyeScore=2, verbalScore=4, motorScore=5 shows 11.
 	 */
 	public void showScores(){	
-		TextView totalView=(TextView) findViewById(R.id.textView101);
-		TextView eyeView=(TextView) findViewById(R.id.textView103);
-		TextView verbalView=(TextView) findViewById(R.id.textView104);
-		TextView motorView=(TextView) findViewById(R.id.textView105);
+		TextView totalView=findViewById(R.id.textView101);
+		TextView eyeView=findViewById(R.id.textView103);
+		TextView verbalView=findViewById(R.id.textView104);
+		TextView motorView=findViewById(R.id.textView105);
 
 		
 		totalView.setText(String.valueOf(eyeScore+verbalScore+motorScore));
